@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stands in for Forge. */
+public class FMLPreInitializationEvent {
+}
